@@ -1,0 +1,3 @@
+package io.github.syritor.xaerobridge.api;
+
+public record UiOverlayContext(OverlayCanvas canvas) {}
